@@ -1,0 +1,11 @@
+package renmevia.portable_jukebox.portable_jukebox;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+
+public class PortableJukeboxBundleBlockItem extends class_1747 {
+    public PortableJukeboxBundleBlockItem(class_2248 block, class_1792.class_1793 settings) {
+	super(block, settings);
+    }
+}
